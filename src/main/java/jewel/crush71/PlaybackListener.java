@@ -1,0 +1,40 @@
+package jewel.crush71;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackListener extends t_video_exoplayer.q {
+    final t_video_exoplayer owner;
+
+    PlaybackListener(t_video_exoplayer playerActivity) {
+        // The superclass is an inner class of t_video_exoplayer, so it needs this qualified super
+        // call.
+        playerActivity.super();
+        owner = playerActivity;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        // 3 is Player.STATE_READY
+        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == 3)) {
+            // This runs on every qualifying state change, so this block can repeat.
+            owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
+
+            if (owner.P) {
+                try {
+                    // Sizing failures are only logged; the buttons still become visible.
+                    ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
+                    params.width = owner.I.getVideoSurfaceView().getWidth();
+                    params.height = owner.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+                owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(owner.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
