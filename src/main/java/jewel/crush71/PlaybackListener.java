@@ -2,7 +2,6 @@ package jewel.crush71;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer owner;
@@ -27,13 +26,13 @@ class PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = owner.I.getVideoSurfaceView().getWidth();
                     params.height = owner.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(owner.R, null).execute(new String[0]);
+                new config.j0(owner.R, null).execute();
             }
         }
     }
