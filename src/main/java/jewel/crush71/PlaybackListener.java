@@ -2,6 +2,7 @@ package jewel.crush71;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.Player;
 
 class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer owner;
@@ -15,8 +16,7 @@ class PlaybackListener extends t_video_exoplayer.q {
 
     @Override
     public void onPlaybackStateChanged(int playbackState) {
-        // 3 is Player.STATE_READY
-        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == 3)) {
+        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
             // This runs on every qualifying state change, so this block can repeat.
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
