@@ -16,23 +16,23 @@ class PlaybackListener extends t_video_exoplayer.q {
 
     @Override
     public void onPlaybackStateChanged(int playbackState) {
-        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
+        if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
             // This runs on every qualifying state change, so this block can repeat.
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
-            if (owner.P) {
+            if (owner.hasUrl) {
                 try {
                     // Sizing failures are only logged; the buttons still become visible.
                     ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
-                    params.width = owner.I.getVideoSurfaceView().getWidth();
-                    params.height = owner.I.getVideoSurfaceView().getHeight();
+                    params.width = owner.view.getVideoSurfaceView().getWidth();
+                    params.height = owner.view.getVideoSurfaceView().getHeight();
                     owner.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(owner.R, null).execute();
+                new config.j0(owner.url, null).execute();
             }
         }
     }
