@@ -13,7 +13,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView view;
     String url;
 
-    class q implements Player.Listener {}
+    class Listener implements Player.Listener {}
 
     @Override
     protected void onCreate(Bundle state) {
