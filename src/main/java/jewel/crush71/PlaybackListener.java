@@ -32,7 +32,7 @@ class PlaybackListener extends t_video_exoplayer.Listener {
                 }
 
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(owner.url, null).execute();
+                new config.Request(owner.url, null).execute();
             }
         }
     }

@@ -4,10 +4,10 @@ import android.os.AsyncTask;
 import java.net.URL;
 
 class config {
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class Request extends AsyncTask<String, Void, Void> {
         final String url;
 
-        j0(String url, String post) {
+        Request(String url, String post) {
             this.url = url;
         }
 
